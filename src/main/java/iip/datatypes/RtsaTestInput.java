@@ -1,0 +1,22 @@
+package iip.datatypes;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import de.iip_ecosphere.platform.support.iip_aas.ConfiguredName;
+
+@ConfiguredName("RtsaTestInput")
+public interface RtsaTestInput {
+
+    @JsonIgnore
+    public int getId();
+    @JsonIgnore
+    public double getValue1();
+    @JsonIgnore
+    public double getValue2();
+    @JsonIgnore
+    public void setId(int value);
+    @JsonIgnore
+    public void setValue1(double value);
+    @JsonIgnore
+    public void setValue2(double value);
+}
