@@ -25,6 +25,8 @@ public class SimpleRtsaServicesTest {
             System.setOut(stdout);
         }
         String[] lines = out.toString().split("\\R");
+        assertEquals("Starting SimpleRtsaSource (SOURCE_SERVICE)", lines[0]);
+        assertEquals("Starting SimpleRtsaReceiver (SINK_SERVICE)", lines[1]);
         assertEquals("RtsaTestOutputImpl[confidence=0.25,id=1,prediction=true,value1=0.5,value2=0.25]", lines[2]);
         assertEquals("RtsaTestOutputImpl[confidence=0.8,id=2,prediction=false,value1=0.1,value2=0.9]", lines[3]);
     }
